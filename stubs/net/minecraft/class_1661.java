@@ -1,0 +1,11 @@
+// Stand-in: Minecraft's PlayerInventory: hotbar 0-8, main 9-35.
+package net.minecraft;
+
+public class class_1661 extends class_1277 {
+	public final class_1657 field_7546;
+
+	public class_1661(class_1657 player) {
+		super(36);
+		this.field_7546 = player;
+	}
+}
